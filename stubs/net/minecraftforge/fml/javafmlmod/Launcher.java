@@ -1,0 +1,51 @@
+// Stand-in for Forge's mod loader: loads the mod class named on the command line as Forge does, and no
+// more, then prints what the creative menu shows.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load(args[0]);
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			System.out.println("Tab " + tab.getLabel() + ", icon " + idOf(tab.m_6976_().getItem()) + ", search bar " + tab.hasSearchBar());
+			for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
+				Item item = entry.getValue();
+				if (item.getItemCategory() != tab)
+					continue;
+				String line = "  " + entry.getKey();
+				if (item instanceof ArmorItem armor) {
+					ArmorMaterial material = armor.getMaterial();
+					line += String.format(" %s durability %d, defence %d, toughness %s, knockback resistance %s, enchantability %d, texture %s",
+							armor.getSlot(), material.m_7366_(armor.getSlot()), material.m_7365_(armor.getSlot()), material.m_6651_(),
+							material.m_6649_(), material.m_6646_(), item.getArmorTexture(new ItemStack(item), null, armor.getSlot(), null));
+				}
+				System.out.println(line);
+			}
+		}
+	}
+
+	/** Constructs the mod in a loading context with its own event bus, then posts the registry event on that bus. */
+	public static Object load(String modClass) throws ReflectiveOperationException {
+		IEventBus bus = new IEventBus();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+		Object mod = Class.forName(modClass).getConstructor().newInstance();
+		bus.post(new RegisterEvent());
+		return mod;
+	}
+
+	private static ResourceLocation idOf(ItemLike item) {
+		return ForgeRegistries.ITEMS.getEntries().stream().filter(entry -> entry.getValue() == item).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}

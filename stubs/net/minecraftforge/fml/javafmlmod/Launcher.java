@@ -5,6 +5,7 @@ package net.minecraftforge.fml.javafmlmod;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
@@ -27,9 +28,10 @@ public class Launcher {
 				String line = "  " + entry.getKey();
 				if (item instanceof ArmorItem armor) {
 					ArmorMaterial material = armor.getMaterial();
+					EquipmentSlot slot = armor.getSlot();
 					line += String.format(" %s durability %d, defence %d, toughness %s, knockback resistance %s, enchantability %d, texture %s",
-							armor.getSlot(), material.m_7366_(armor.getSlot()), material.m_7365_(armor.getSlot()), material.m_6651_(),
-							material.m_6649_(), material.m_6646_(), item.getArmorTexture(new ItemStack(item), null, armor.getSlot(), null));
+							slot, material.m_7366_(slot), material.m_7365_(slot), material.m_6651_(), material.m_6649_(), material.m_6646_(),
+							item.getArmorTexture(new ItemStack(item), null, slot, null));
 				}
 				System.out.println(line);
 			}

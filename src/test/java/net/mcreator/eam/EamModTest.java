@@ -90,13 +90,14 @@ class EamModTest {
 		Map<String, Item> items = items();
 		int checked = 0;
 		for (Object[] set : sets) {
+			String prefix = (String) set[0];
 			int pieces = 0;
 			for (Map.Entry<String, Item> entry : items.entrySet()) {
-				String prefix = (String) set[0], name = entry.getKey();
-				if (!name.startsWith(prefix) || !PIECES.containsKey(name.substring(prefix.length())))
+				String name = entry.getKey();
+				EquipmentSlot slot = name.startsWith(prefix) ? PIECES.get(name.substring(prefix.length())) : null;
+				if (slot == null)
 					continue;
 				ArmorItem piece = (ArmorItem) entry.getValue();
-				EquipmentSlot slot = PIECES.get(name.substring(prefix.length()));
 				ArmorMaterial material = piece.getMaterial();
 				assertEquals(slot, piece.getSlot(), name);
 				assertEquals(new int[]{13, 15, 16, 11}[slot.m_20749_()] * (int) set[1], material.m_7366_(slot), name);
@@ -107,7 +108,7 @@ class EamModTest {
 				assertEquals(set[6], material.m_6082_(), name);
 				pieces++;
 			}
-			assertEquals(set[7], pieces, (String) set[0]);
+			assertEquals(set[7], pieces, prefix);
 			checked += pieces;
 		}
 		assertEquals(items.values().stream().filter(item -> item instanceof ArmorItem).count(), checked);

@@ -2,7 +2,6 @@ package net.mcreator.eam.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class EamModTabs {
 			public ItemStack m_6976_() {
 				// Reads the registered item, so the icon must not be requested before item
 				// registration has run.
-				return new ItemStack((ItemLike) EamModItems.LOGO_USELESS.get());
+				return new ItemStack(EamModItems.LOGO_USELESS.get());
 			}
 
 			// Absent on a dedicated server, so no server-side code may call it.

@@ -21,7 +21,7 @@ import org.apache.logging.log4j.Logger;
 /**
  * Kept equal to MODID, which also names the packet channel and the item registry.
  */
-@Mod("eam")
+@Mod(EamMod.MODID)
 public class EamMod {
 	public static final Logger LOGGER = LogManager.getLogger(EamMod.class);
 	public static final String MODID = "eam";

@@ -39,12 +39,11 @@ public class Launcher {
 	}
 
 	/** Constructs the mod in a loading context with its own event bus, then posts the registry event on that bus. */
-	public static Object load(String modClass) throws ReflectiveOperationException {
+	public static void load(String modClass) throws ReflectiveOperationException {
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
-		Object mod = Class.forName(modClass).getConstructor().newInstance();
+		Class.forName(modClass).getConstructor().newInstance();
 		bus.post(new RegisterEvent());
-		return mod;
 	}
 
 	private static ResourceLocation idOf(ItemLike item) {
